@@ -1,0 +1,5 @@
+package com.dalnolix.motapakamkarnekeupay;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
