@@ -1,0 +1,35 @@
+package com.dalnolix.motapakamkarnekeupay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import android.app.Activity;
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView.LoadDataWithBaseURL;
+
+@RunWith(RobolectricTestRunner.class)
+public class ArticleTest {
+
+	@Test
+	public void everyScreenShowsItsOwnArticle() {
+		Set<String> articles = new HashSet<String>();
+		for (Class<?> screen : HomeTest.ARTICLES) {
+			Activity article = Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
+			LoadDataWithBaseURL loaded = shadowOf((WebView) article.findViewById(R.id.web))
+					.getLastLoadDataWithBaseURL();
+
+			assertEquals("UTF-8", loaded.encoding);
+			assertTrue(screen.getSimpleName(), loaded.data.contains("<html>"));
+			assertTrue(screen.getSimpleName() + " repeats another article", articles.add(loaded.data));
+		}
+	}
+}
