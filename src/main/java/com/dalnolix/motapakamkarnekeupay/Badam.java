@@ -67,7 +67,7 @@ public class Badam extends Activity {
 		  // If this scan throws, the stack trace is printed and flag stays 0, so the button offers
 		  // to bookmark again.
 		  for(int i =0;i<MainActivity.name.size();i++){
-			  if((MainActivity.name.get(i)).equals("पेट कम करने के लिए बादाम का सेवन ")){
+			  if((MainActivity.name.get(i)).equals("पेट कम करने के लिए बादाम का सेवन")){
 				  flag = 1;
 				  break;
 			  }

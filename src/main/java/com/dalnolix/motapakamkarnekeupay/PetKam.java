@@ -78,7 +78,7 @@ public class PetKam extends Activity{
 			for(int i=0;i<=MainActivity.name.size();i++)
 			{
 			
-				if((MainActivity.name.get(i).equals("पेट कम करने के घरेलू उपचार "))){
+				if((MainActivity.name.get(i).equals("पेट कम करने के घरेलू उपचार"))){
 					flag=1;
 					break;
 				}

@@ -59,7 +59,7 @@ ImageButton Share;
 		  {
 		  // The title must match exactly, since equals compares every character, trailing spaces
 		  // included.
-		  if(MainActivity.name.get(i).equals("पेट के फैट को कम करने के 10 तरीके ")){ flag=1;
+		  if(MainActivity.name.get(i).equals("पेट के फैट को कम करने के 10 तरीके  ")){ flag=1;
 		    break;}} 
 		    }
 		    catch (Exception e)

@@ -8,6 +8,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.webkit.WebView;
 
 import org.junit.Test;
@@ -31,5 +32,21 @@ public class ArticleTest {
 			assertTrue(screen.getSimpleName(), loaded.data.contains("<html>"));
 			assertTrue(screen.getSimpleName() + " repeats another article", articles.add(loaded.data));
 		}
+	}
+
+	@Test
+	public void shareOffersTheStoreLink() {
+		Activity article = Robolectric.buildActivity(Pani.class).setup().get();
+		article.findViewById(R.id.Share).performClick();
+
+		Intent chooser = shadowOf(article).getNextStartedActivity();
+		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+		assertEquals("Share via", chooser.getStringExtra(Intent.EXTRA_TITLE));
+		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+		String link = "https://play.google.com/store/apps/details?id=dalnolix.motapakamkarnekeupay";
+		assertEquals(Intent.ACTION_SEND, send.getAction());
+		assertEquals("text/plain", send.getType());
+		assertEquals(link, send.getStringExtra(Intent.EXTRA_SUBJECT));
+		assertEquals(link, send.getStringExtra(Intent.EXTRA_TEXT));
 	}
 }
