@@ -11,7 +11,7 @@ import android.widget.ListView;
 
 /**
  * The home screen: the list of articles (R.array.articles), a tap opens that article's screen.
- * Also holds the bookmarks that AppDBManager.getvalue reads, for every screen's menu.
+ * Also holds the bookmarks that AppDBManager.getvalue fills, for every screen's menu.
  */
 public class MainActivity extends Activity {
 
