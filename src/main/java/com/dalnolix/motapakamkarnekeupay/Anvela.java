@@ -132,6 +132,7 @@ public class Anvela extends Activity {
 
 		// Runs each time the menu is shown and rebuilds the list of bookmark titles under the
 		// first menu item.
+		menu.clear();
 		getMenuInflater().inflate(R.menu.main, menu);
 		SubMenu subm = menu.getItem(0).getSubMenu();
 		appmnager.getvalue();
@@ -152,10 +153,10 @@ public class Anvela extends Activity {
 		// Nothing happens when no bookmarks are loaded, or for an item whose order is 11111.
 		if(MainActivity.name.size()>0&&item.getOrder()!=11111)
 		{
-		flag = MainActivity.pos.get(item.getItemId());
-		Log.e("flag", "" + flag);
+		int target = MainActivity.pos.get(item.getItemId());
+		Log.e("flag", "" + target);
 		Log.e("order", "" + item.getOrder());
-		bookMarkClick(flag);
+		bookMarkClick(target);
 		}
 		return true;
 	}

@@ -122,6 +122,7 @@ public class Badam extends Activity {
 
 		
 
+		menu.clear();
 		getMenuInflater().inflate(R.menu.main, menu);
 
 		SubMenu subm = menu.getItem(0).getSubMenu(); 
@@ -139,10 +140,10 @@ public class Badam extends Activity {
 		// Does nothing when there are no saved titles. Otherwise it relies on pos being parallel
 		// to name.
 		if(MainActivity.name.size()>0 && item.getOrder()!=11111){
-		flag = MainActivity.pos.get(item.getItemId());
-		Log.e("flag", ""+flag);
+		int target = MainActivity.pos.get(item.getItemId());
+		Log.e("flag", ""+target);
 		Log.e("order", ""+item.getOrder());
-		bookMarkClick(flag);
+		bookMarkClick(target);
 		}
 		return true;
 	}

@@ -101,7 +101,7 @@ public class Chini extends Activity {
 
 
 										 // The same text is sent as both subject and body.
-										 String sharemesg = "https://play.google.com/store/apps/details?id=com.example.app";
+										 String sharemesg = "https://play.google.com/store/apps/details?id=dalnolix.motapakamkarnekeupay";
 
 										 Intent intent = new Intent(Intent.ACTION_SEND);
 										 intent.setType("text/plain");
@@ -122,6 +122,7 @@ public class Chini extends Activity {
 
 		// Inflate the menu; this adds items to the action bar if it is present.
 
+		menu.clear();
 		this.getMenuInflater().inflate(R.menu.main, menu);
 
 
@@ -160,13 +161,12 @@ public class Chini extends Activity {
 			// bookmark index.
 			if(item.getOrder()!=11111)
 			{
-				// This reuses flag, which otherwise marks the bookmark state, to hold the screen
-				// code of the chosen entry.
-				flag = MainActivity.pos.get(item.getItemId());
+				// The screen code of the chosen entry; flag keeps marking the bookmark state.
+				int target = MainActivity.pos.get(item.getItemId());
 
-				Log.e("flag", flag + "");
+				Log.e("flag", target + "");
 				Log.e("order", item.getOrder() + "");
-				bookMarkClick(flag);
+				bookMarkClick(target);
 			}
 		}
 		return true;

@@ -25,7 +25,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 	}
 	@Override
 	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-		db.execSQL ("DROP TABLE IF EXCISTS Bookmar");
+		db.execSQL ("DROP TABLE IF EXISTS Bookmar");
 		onCreate (db);
 	}
 

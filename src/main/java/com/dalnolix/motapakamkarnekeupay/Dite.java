@@ -101,7 +101,7 @@ public class Dite extends Activity {
 				Share.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						 String sharemesg="https://play.google.com/store/apps/details?id=com.example.app";
+						 String sharemesg="https://play.google.com/store/apps/details?id=dalnolix.motapakamkarnekeupay";
 				            Intent sharingIntent = new Intent(Intent.ACTION_SEND);
 				            sharingIntent.setType("text/plain");
 				            sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,sharemesg);
@@ -113,6 +113,7 @@ public class Dite extends Activity {
 	int menuIndex;
 	@Override
 	public boolean onPrepareOptionsMenu(Menu menu) {
+		menu.clear();
 		getMenuInflater().inflate(R.menu.main, menu);
 	    // Expects the first item of R.menu.main to carry a submenu that bookmark titles are added
 	    // to.
@@ -139,13 +140,12 @@ public class Dite extends Activity {
 		 // With no saved titles nothing opens, but the selection is still reported as handled.
 		 if(MainActivity.name.size()>0 && item.getOrder()!=11111)
 			{	 
-				 // Replaces the bookmark flag with the stored position code, which picks the
-				 // screen to open.
-				 flag=MainActivity.pos.get(item.getItemId());
-				 Log.e("flag", ""+flag);
+				 // The stored position code picks the screen to open; the bookmark flag stays.
+				 int target=MainActivity.pos.get(item.getItemId());
+				 Log.e("flag", ""+target);
 	    	 
 				 Log.e("order", ""+item.getOrder());
-	    	 bookMarkClick(flag);
+	    	 bookMarkClick(target);
 			}
 	    	 return true;
 	   }

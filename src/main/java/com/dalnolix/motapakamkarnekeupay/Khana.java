@@ -58,7 +58,7 @@ public class Khana extends Activity {
 			+ "उसी तरह जब आप शरीर को सही समय पर और पूरा खाना नहीं देते हैं तो वो भी आपातकाल की तरह energy को reserve कर लेता है ! उर्जा को शरीर में storage कर लेता है ! और ये storage fat के रूप में आपके शरीर में जमा होता है ! फिर होता ये है की आप जितना कम खाते हैं उतनी ही fat (मोटापा ) बढ़ने लगता है ! आप समझ ही नहीं पाते की कम खाते हुए भी मोटापा क्यों बढ़ रहा है ! है ना ?<br>"
 			+ "जब आपने शरीर का current account कम कर दिया है तो वो saving account तो बढाएगा ही !<br>"
 			+ "दूसरी बात जब आप एक समय ही खाते हैं तो जाहिर है भूख से थोडा ज्यादा ही खाने में आता है " +
-					", क्योंकि पेट को पता है की शाम को तो खाना मिलेगा नहीं इसलिए वो आपको 2 चपाती ज्यादा ही खिला देता है !<br" +
+					", क्योंकि पेट को पता है की शाम को तो खाना मिलेगा नहीं इसलिए वो आपको 2 चपाती ज्यादा ही खिला देता है !<br>" +
 					"फिर धीरे धीरे आपके शरीर में fat जमा होने लगती है ! fat सबसे पहले आपके पेट पर ,फिर स्तन प्रदेश में, कुल्हे पर तथा जाँघों पर जमा होने लगती है !<br>"
 			+ "फिर आपको लगता है की कम खा कर भी मोटा तो हो ही रहा हूँ , तो क्यों ना ???<br>"
 			+ "फिर आप जरुरत से ज्यादा खाने लगते हैं ,जब चाहे तब खाने लगते हैं ! जीवन में ये चक्र चलता ही रहता है और आपका मोटापा वहीं का वहीं ! है ना ? <br>"
@@ -155,6 +155,7 @@ public class Khana extends Activity {
 
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
+        menu.clear();
         getMenuInflater().inflate(R.menu.main, menu);
         // Assumes the first item in R.menu.main carries a submenu.
         SubMenu subm= menu.getItem(0).getSubMenu();
@@ -180,10 +181,10 @@ public class Khana extends Activity {
             if(MainActivity.name.size()>0 && item.getOrder()!= 11111)
             {
                     // Turns the list index back into an article code for bookMarkClick.
-                    flag = MainActivity.pos.get(item.getItemId());
-                    Log.e("flag",""+flag);
+                    int target = MainActivity.pos.get(item.getItemId());
+                    Log.e("flag",""+target);
                     Log.e("order",""+ item.getOrder());
-                    bookMarkClick(flag);
+                    bookMarkClick(target);
             }
     return true;
     }

@@ -37,7 +37,7 @@ public class MotapeKeKaran extends Activity {
 
 			"<li> अगर दिन भर बैठने का कार्य आप करते हैं तो भी लम्बे समय में मोटापा आपको परेशान कर सकता है.<br>" +
 
-			"<li>  अगर आप व्यायाम, योग, प्राणायाम आदि क्रियाओं को नहीं कर रहे है तो भी ये बिमारी से आप ग्रस्त हो सकते है.<br" +
+			"<li>  अगर आप व्यायाम, योग, प्राणायाम आदि क्रियाओं को नहीं कर रहे है तो भी ये बिमारी से आप ग्रस्त हो सकते है.<br>" +
 			"<li>  आजकल बच्चे सिर्फ इनडोर खेल खेलते हैं जिसके कारण physical exercises नहीं हो पाती और खाने में fast food लेते हैं जिससे की मोटापा घेरने लगता है.<br>" +
 
 			"<li>  बहुत ज्यादा आराम पसंद अगर आप है तो भी आप मोटापे से बच नहीं सकते.<br>" +
@@ -122,6 +122,7 @@ public class MotapeKeKaran extends Activity {
 	@Override
 	public boolean onPrepareOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.
+		menu.clear();
 		getMenuInflater().inflate(R.menu.main, menu);
 		SubMenu subm = menu.getItem(0).getSubMenu(); appmnager.getvalue();
 		for (j = 0; j < MainActivity.name.size() ; j++) {
@@ -138,12 +139,12 @@ public class MotapeKeKaran extends Activity {
 		if (MainActivity.name.size() > 0) {
 			// Items with order 11111 open nothing.
 			if (item.getOrder() != 11111) {
-				// The value at that index is the article number handed to bookMarkClick, and it
-				// replaces this screen's bookmark flag.
-				flag=MainActivity.pos.get(item.getItemId());
-				Log.e("flag",""+flag);
+				// The value at that index is the article number handed to bookMarkClick; this
+				// screen's bookmark flag stays as it is.
+				int target=MainActivity.pos.get(item.getItemId());
+				Log.e("flag",""+target);
 				Log.e("orderrrrrrrrr",""+item.getOrder());
-				bookMarkClick(flag);
+				bookMarkClick(target);
 
 			}
 

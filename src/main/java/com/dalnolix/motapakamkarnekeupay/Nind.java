@@ -135,6 +135,7 @@ public class Nind extends Activity {
   
 	@Override
 	public boolean onPrepareOptionsMenu (Menu menu){
+		menu.clear();
 		getMenuInflater().inflate(R.menu.main, menu);
     	// Expects the first item of R.menu.main to carry a submenu, which is filled with the
     	// bookmarked titles.
@@ -159,12 +160,12 @@ public class Nind extends Activity {
 			 if(MainActivity.name.size()>0){
     		if(item.getOrder()!=11111){
 
-				// From here on flag holds an article number taken from pos, no longer just the 0/1
-				// bookmark state set in onCreate.
-				flag =MainActivity.pos.get(item.getItemId());
-				Log.e("flag",""+flag);
+				// The article number taken from pos; flag keeps the 0/1 bookmark state set in
+				// onCreate.
+				int target =MainActivity.pos.get(item.getItemId());
+				Log.e("flag",""+target);
 				Log.e("order",""+item.getOrder());
-				bookMarkClick(flag);
+				bookMarkClick(target);
 		
     		}
 			 }

@@ -114,8 +114,7 @@ public class Pani extends Activity {
 	ImageButton bookmar,Share;
 	AppDBManager appmnager;
 	/**
-	 * flag serves two roles: 1 marks this article as already bookmarked, and after a menu pick it
-	 * holds the selected article's number.
+	 * flag is 1 once this article is bookmarked; a menu pick leaves it as it is.
 	 */
 	int j,flag = 0;
 
@@ -202,6 +201,7 @@ public class Pani extends Activity {
 	@Override
 	public boolean onPrepareOptionsMenu(Menu menu) 
 	{
+		menu.clear();
 		getMenuInflater().inflate(R.menu.main, menu);
 			
 		// The first item of R.menu.main must carry a submenu, or getSubMenu returns null and add
@@ -228,14 +228,14 @@ public class Pani extends Activity {
 		// the list is empty.
 		if(MainActivity.name.size() > 0 && item.getOrder() != 11111)
 		{
-			// flag now holds the chosen article's number rather than the 0/1 bookmark state. The
+			// target holds the chosen article's number; flag keeps the 0/1 bookmark state. The
 			// item id is the index j given in onPrepareOptionsMenu, so MainActivity.pos must run
 			// parallel to MainActivity.name.
-			flag = MainActivity.pos.get(item.getItemId());// item id
-			Log.e("flag", ""+flag);
+			int target = MainActivity.pos.get(item.getItemId());// item id
+			Log.e("flag", ""+target);
 			Log.e("order", ""+item.getOrder());
 			
-			bookMarkClick(flag);
+			bookMarkClick(target);
 			
 		}
 		return true;

@@ -132,6 +132,7 @@ public class PetKam extends Activity{
 		public boolean onPrepareOptionsMenu(final Menu menu) {
 		 // This runs each time the menu is about to show, so bookmarks added since the last time
 		 // appear. Item 0 of R.menu.main must have a submenu.
+		 menu.clear();
 		 getMenuInflater().inflate(R.menu.main, menu);
 		 SubMenu subm=menu.getItem(0).getSubMenu();
 		 appmnager.getvalue();
@@ -152,10 +153,10 @@ public class PetKam extends Activity{
 			if (MainActivity.name.size() > 0 && item.getOrder() != 11111) {
 		// pos holds the article number at the same index as name. Items with order 11111 never
 		// navigate.
-		flag=MainActivity.pos.get(item.getItemId());
-		Log.e("flag", ""+flag);
+		int target=MainActivity.pos.get(item.getItemId());
+		Log.e("flag", ""+target);
 		Log.e("order",item.getOrder()+"");	
-		bookMarkClick(flag);
+		bookMarkClick(target);
 				
 			
 			}

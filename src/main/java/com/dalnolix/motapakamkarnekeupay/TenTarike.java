@@ -111,6 +111,7 @@ ImageButton Share;
 	
 	@Override
 	public boolean onPrepareOptionsMenu(Menu menu) {
+		menu.clear();
 		getMenuInflater().inflate(R.menu.main, menu);
 	
 		
@@ -138,10 +139,10 @@ ImageButton Share;
 		{
 		  // getItemId must be a valid index into MainActivity.pos. The value read there is the
 		  // article code that bookMarkClick switches on.
-		  flag= MainActivity.pos.get(item.getItemId());
-		Log.e("flag", ""+flag);
+		  int target= MainActivity.pos.get(item.getItemId());
+		Log.e("flag", ""+target);
 		Log.e("order", ""+item.getOrder());
-		bookMarkClick(flag);
+		bookMarkClick(target);
 		}
 		
 		return true;

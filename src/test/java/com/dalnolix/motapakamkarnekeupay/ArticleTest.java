@@ -1,6 +1,7 @@
 package com.dalnolix.motapakamkarnekeupay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,23 +31,26 @@ public class ArticleTest {
 
 			assertEquals("UTF-8", loaded.encoding);
 			assertTrue(screen.getSimpleName(), loaded.data.contains("<html>"));
+			assertFalse(screen.getSimpleName() + " has an unclosed <br", loaded.data.matches("(?s).*<br[^>].*"));
 			assertTrue(screen.getSimpleName() + " repeats another article", articles.add(loaded.data));
 		}
 	}
 
 	@Test
 	public void shareOffersTheStoreLink() {
-		Activity article = Robolectric.buildActivity(Pani.class).setup().get();
-		article.findViewById(R.id.Share).performClick();
+		for (Class<?> screen : HomeTest.ARTICLES) {
+			Activity article = Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
+			article.findViewById(R.id.Share).performClick();
 
-		Intent chooser = shadowOf(article).getNextStartedActivity();
-		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-		assertEquals("Share via", chooser.getStringExtra(Intent.EXTRA_TITLE));
-		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-		String link = "https://play.google.com/store/apps/details?id=dalnolix.motapakamkarnekeupay";
-		assertEquals(Intent.ACTION_SEND, send.getAction());
-		assertEquals("text/plain", send.getType());
-		assertEquals(link, send.getStringExtra(Intent.EXTRA_SUBJECT));
-		assertEquals(link, send.getStringExtra(Intent.EXTRA_TEXT));
+			Intent chooser = shadowOf(article).getNextStartedActivity();
+			assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+			assertEquals("Share via", chooser.getStringExtra(Intent.EXTRA_TITLE));
+			Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+			String link = "https://play.google.com/store/apps/details?id=dalnolix.motapakamkarnekeupay";
+			assertEquals(Intent.ACTION_SEND, send.getAction());
+			assertEquals("text/plain", send.getType());
+			assertEquals(screen.getSimpleName(), link, send.getStringExtra(Intent.EXTRA_SUBJECT));
+			assertEquals(screen.getSimpleName(), link, send.getStringExtra(Intent.EXTRA_TEXT));
+		}
 	}
 }

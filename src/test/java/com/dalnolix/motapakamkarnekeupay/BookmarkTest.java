@@ -63,6 +63,43 @@ public class BookmarkTest {
 	}
 
 	@Test
+	public void bookmarksMenuIsTheSameEachTimeItIsShown() {
+		tapBookmark(Nind.class);
+		for (Class<?> screen : HomeTest.ARTICLES) {
+			Activity article = Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
+			for (int shown = 0; shown < 2; shown++) {
+				article.openOptionsMenu();
+				article.closeOptionsMenu();
+			}
+			Menu menu = shadowOf(article).getOptionsMenu();
+			assertEquals(screen.getSimpleName(), 1, menu.size());
+			assertEquals(screen.getSimpleName(), 1, menu.getItem(0).getSubMenu().size());
+		}
+	}
+
+	@Test
+	public void openingABookmarkKeepsTheScreensOwnBookmarkState() {
+		tapBookmark(MotapeKeKaran.class);
+		for (int i = 1; i < HomeTest.ARTICLES.length; i++) {
+			Activity article = Robolectric.buildActivity(HomeTest.ARTICLES[i].asSubclass(Activity.class))
+					.setup().get();
+			article.onOptionsItemSelected(shadowOf(article).getOptionsMenu().getItem(0).getSubMenu().getItem(0));
+			article.findViewById(R.id.BookMar).performClick();
+			assertEquals(HomeTest.ARTICLES[i].getSimpleName(), "Bookmar success",
+					ShadowToast.getTextOfLatestToast());
+		}
+		assertEquals(HomeTest.ARTICLES.length, savedRows().size());
+	}
+
+	@Test
+	public void upgradeRecreatesAnEmptyBookmarkTable() {
+		tapBookmark(Badam.class);
+		DataBaseHelper helper = new DataBaseHelper(RuntimeEnvironment.getApplication());
+		helper.onUpgrade(helper.getWritableDatabase(), 1, 2);
+		assertEquals(new ArrayList<String>(), savedRows());
+	}
+
+	@Test
 	public void bookMarkClickOpensTheScreenOfEachCode() {
 		Chini chini = Robolectric.buildActivity(Chini.class).setup().get();
 		chini.bookMarkClick(0);
