@@ -92,10 +92,10 @@ public class Anvela extends Activity {
 
 				if (flag == 1) {
 					Toast.makeText(Anvela.this, "Article Already Bookmarked",
-							1000).show();
+							Toast.LENGTH_SHORT).show();
 				} else {
 
-					Toast.makeText(Anvela.this, "Bookmar success", 1000).show();
+					Toast.makeText(Anvela.this, "Bookmar success", Toast.LENGTH_SHORT).show();
 					flag = 1;
 					// Position 6 is the value bookMarkClick maps back to this activity.
 					MainActivity.a=6;

@@ -61,9 +61,9 @@ public class AsanTarike extends Activity {
 
 				if (flag == 1) {
 					Toast.makeText(AsanTarike.this, "Article Already Bookmarked",
-							1000).show();
+							Toast.LENGTH_SHORT).show();
 				} else {
-					Toast.makeText(AsanTarike.this, "Bookmar success", 1000).show();
+					Toast.makeText(AsanTarike.this, "Bookmar success", Toast.LENGTH_SHORT).show();
 					flag = 1;
 					MainActivity.a = 2;
 					appmnager.insert("पेट कम करने के आसान तरीके", 2);

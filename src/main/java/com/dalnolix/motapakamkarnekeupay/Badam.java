@@ -80,9 +80,9 @@ public class Badam extends Activity {
 			public void onClick(View v) {
 
 				if (flag == 1)
-					Toast.makeText(Badam.this,"Article Already Bookmarked",1000).show();
+					Toast.makeText(Badam.this,"Article Already Bookmarked",Toast.LENGTH_SHORT).show();
 				else{
-					Toast.makeText(Badam.this,"Bookmar success",1000).show();
+					Toast.makeText(Badam.this,"Bookmar success",Toast.LENGTH_SHORT).show();
                     // Setting flag after the insert makes a second tap on this screen show
                     // "Already Bookmarked" instead of inserting again.
                     flag = 1;

@@ -70,12 +70,12 @@ public class Chini extends Activity {
 										public void onClick(View v) {
 											if (flag == 1) {
 
-												Toast.makeText(Chini.this, "Article Already Bookmarked", 1000).show();
+												Toast.makeText(Chini.this, "Article Already Bookmarked", Toast.LENGTH_SHORT).show();
 											} else {
 
 
 
-												Toast.makeText(Chini.this, "Bookmar success", 1000).show();
+												Toast.makeText(Chini.this, "Bookmar success", Toast.LENGTH_SHORT).show();
 												flag = 1;
 												AppDBManager appmnager = Chini.this.appmnager;
 

@@ -85,11 +85,11 @@ public class Dite extends Activity {
 					public void onClick(View v) {
 						if(flag==1)
 						{
-							Toast.makeText(Dite.this, "Article Already Bookmarked", 1000).show();
+							Toast.makeText(Dite.this, "Article Already Bookmarked", Toast.LENGTH_SHORT).show();
 						}
 						else
 						{
-							Toast.makeText(Dite.this, "Bookmar success", 1000).show();
+							Toast.makeText(Dite.this, "Bookmar success", Toast.LENGTH_SHORT).show();
 							flag=1;
 							// Assigns 5 to MainActivity.a and stores it with the title;
 							// bookMarkClick maps code 5 back to this screen.

@@ -121,9 +121,9 @@ public class Khana extends Activity {
 			public void onClick(View v) {
 				if (flag == 1) {
 					Toast.makeText(Khana.this, "Article Already Bookmarked",
-							1000).show();
+							Toast.LENGTH_SHORT).show();
 				} else {
-					Toast.makeText(Khana.this, "Bookmar success", 1000).show();
+					Toast.makeText(Khana.this, "Bookmar success", Toast.LENGTH_SHORT).show();
 					// Set at once so a second tap in this session shows the "already bookmarked"
 					// message without a new insert.
 					flag = 1;

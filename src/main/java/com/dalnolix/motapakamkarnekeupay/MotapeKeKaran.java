@@ -84,11 +84,11 @@ public class MotapeKeKaran extends Activity {
 			public void onClick(View arg0) {
 				if(flag==1)
 				{
-					Toast.makeText(MotapeKeKaran.this, "Article Already Bookmarked", 1000).show();
+					Toast.makeText(MotapeKeKaran.this, "Article Already Bookmarked", Toast.LENGTH_SHORT).show();
 				}
 				else
 				{
-					Toast.makeText(MotapeKeKaran.this, "Bookmar success", 1000).show();
+					Toast.makeText(MotapeKeKaran.this, "Bookmar success", Toast.LENGTH_SHORT).show();
 					// Setting flag here makes a second tap on this screen show the "already
 					// bookmarked" message instead of inserting again.
 					flag=1;MainActivity.a=1;

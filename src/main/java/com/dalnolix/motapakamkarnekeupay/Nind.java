@@ -96,12 +96,12 @@ public class Nind extends Activity {
  			public void onClick(View v) {
  				if(flag==1){
  				 					
- 				 					Toast.makeText(Nind.this,"Article Already Bookmarked", 1000).show();
+ 				 					Toast.makeText(Nind.this,"Article Already Bookmarked", Toast.LENGTH_SHORT).show();
  				}
  				 				
  				 				else{
  				 					
-                 Toast.makeText(Nind.this,"Bookmar success", 1000).show();
+                 Toast.makeText(Nind.this,"Bookmar success", Toast.LENGTH_SHORT).show();
  				 					flag=1;
  				 					
  				 					MainActivity.a = 3;

@@ -163,11 +163,11 @@ public class Pani extends Activity {
 						// after the insert.
 						if(flag ==1)
 						{
-							Toast.makeText(Pani.this,"Article Already Bookmarked", 1000).show();
+							Toast.makeText(Pani.this,"Article Already Bookmarked", Toast.LENGTH_SHORT).show();
 						}
 						else
 						{
-							Toast.makeText(Pani.this,"Bookmar success", 1000).show();
+							Toast.makeText(Pani.this,"Bookmar success", Toast.LENGTH_SHORT).show();
 							flag = 1;
 							// The number 4 is both stored in MainActivity.a and saved with the
 							// title. bookMarkClick maps 4 back to this activity, so the two must

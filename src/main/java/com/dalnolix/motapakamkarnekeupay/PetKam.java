@@ -75,7 +75,7 @@ public class PetKam extends Activity{
 		try {
 			// Any exception thrown while scanning is caught, so flag stays 0 and the article
 			// counts as not bookmarked.
-			for(int i=0;i<=MainActivity.name.size();i++)
+			for(int i=0;i<MainActivity.name.size();i++)
 			{
 			
 				if((MainActivity.name.get(i).equals("पेट कम करने के घरेलू उपचार"))){
@@ -93,10 +93,10 @@ public class PetKam extends Activity{
 			public void onClick(View v) {
 				 if(flag==1)
 				 {
-					 Toast.makeText(PetKam.this , "Article Already Bookmarked" , 1000).show();
+					 Toast.makeText(PetKam.this , "Article Already Bookmarked" , Toast.LENGTH_SHORT).show();
 				 }else
 				 {
-					 Toast.makeText(PetKam.this , "Bookmar success" , 1000).show();
+					 Toast.makeText(PetKam.this , "Bookmar success" , Toast.LENGTH_SHORT).show();
 				 			 
 					 
 					 flag=1;

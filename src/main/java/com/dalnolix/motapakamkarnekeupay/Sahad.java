@@ -49,7 +49,7 @@ public class Sahad extends Activity {
 		
 		try {
 			
-			for (int i = 0; i <= MainActivity.name.size(); i++) {
+			for (int i = 0; i < MainActivity.name.size(); i++) {
 
 				if (MainActivity.name.get(i).equals("शहद का सेवन")) {
 					flag = 1;
@@ -67,9 +67,9 @@ public class Sahad extends Activity {
 
 				if (flag == 1) {
 					Toast.makeText(Sahad.this, "Article Already Bookmarked",
-							1000).show();
+							Toast.LENGTH_SHORT).show();
 				} else {
-					Toast.makeText(Sahad.this, "Bookmar success", 1000).show();
+					Toast.makeText(Sahad.this, "Bookmar success", Toast.LENGTH_SHORT).show();
 					flag = 1;
 					MainActivity.a = 8;
 					appmnager.insert("शहद का सेवन", 8);

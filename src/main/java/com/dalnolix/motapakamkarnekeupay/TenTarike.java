@@ -72,11 +72,11 @@ ImageButton Share;
 				public void onClick(View v) {
 					if(flag==1)
 					{
-						Toast.makeText(TenTarike.this, "Article Already Bookmarked", 1000).show();
+						Toast.makeText(TenTarike.this, "Article Already Bookmarked", Toast.LENGTH_SHORT).show();
 					}
 					else
 					{
-						 Toast.makeText(TenTarike.this, "Bookmar success", 1000).show();
+						 Toast.makeText(TenTarike.this, "Bookmar success", Toast.LENGTH_SHORT).show();
 						 flag=1;
 							// This stores the title with code 14, which is also assigned to
 							// MainActivity.a. bookMarkClick maps code 14 back to this activity.

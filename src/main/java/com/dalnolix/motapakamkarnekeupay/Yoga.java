@@ -45,7 +45,7 @@ public class Yoga extends Activity {
 
 		try {
 
-			for (int i = 0; i <= MainActivity.name.size(); i++) {
+			for (int i = 0; i < MainActivity.name.size(); i++) {
 
 				Log.e("", "out side lopp");
 
@@ -66,9 +66,9 @@ public class Yoga extends Activity {
 
 				if (flag == 1) {
 					Toast.makeText(Yoga.this, "Article Already Bookmarked",
-							1000).show();
+							Toast.LENGTH_SHORT).show();
 				} else {
-					Toast.makeText(Yoga.this, "Bookmar success", 1000).show();
+					Toast.makeText(Yoga.this, "Bookmar success", Toast.LENGTH_SHORT).show();
 					flag = 1;
 					MainActivity.a = 10;
 					appmnager.insert("पेट कम करने के लिए योगा", 10);
