@@ -165,71 +165,71 @@ public class Anvela extends Activity {
 	 * Maps a stored position to its article screen; 2 and 13 both open AsanTarike, and values
 	 * outside 1 to 14 do nothing.
 	 */
-	public void bookMarkClick(int flag) {
-		if (flag == 1) {
+	public void bookMarkClick(int screenCode) {
+		if (screenCode == 1) {
 			Intent in = new Intent(Anvela.this, MotapeKeKaran.class);
 			startActivity(in);
-		} else if (flag == 2) {
+		} else if (screenCode == 2) {
 			Intent in = new Intent(Anvela.this, AsanTarike.class);
 			startActivity(in);
 		}
 
-		if (flag == 3) {
+		if (screenCode == 3) {
 			Intent in = new Intent(Anvela.this, Nind.class);
 			startActivity(in);
 		}
 
-		if (flag == 4) {
+		if (screenCode == 4) {
 			Intent in = new Intent(Anvela.this, Pani.class);
 			startActivity(in);
 		}
 
-		if (flag == 5) {
+		if (screenCode == 5) {
 			Intent in = new Intent(Anvela.this, Dite.class);
 			startActivity(in);
 		}
 
-		if (flag == 6) {
+		if (screenCode == 6) {
 			Intent in = new Intent(Anvela.this, Anvela.class);
 			startActivity(in);
 		}
 
-		if (flag == 7) {
+		if (screenCode == 7) {
 			Intent in = new Intent(Anvela.this, Khana.class);
 			startActivity(in);
 		}
 
-		if (flag == 8) {
+		if (screenCode == 8) {
 			Intent in = new Intent(Anvela.this, Sahad.class);
 			startActivity(in);
 		}
 
-		if (flag == 9) {
+		if (screenCode == 9) {
 			Intent in = new Intent(Anvela.this, PetKam.class);
 			startActivity(in);
 		}
 
-		if (flag == 10) {
+		if (screenCode == 10) {
 			Intent in = new Intent(Anvela.this, Yoga.class);
 			startActivity(in);
 		}
 
-		if (flag == 11) {
+		if (screenCode == 11) {
 			Intent in = new Intent(Anvela.this, Chini.class);
 			startActivity(in);
 		}
 
-		if (flag == 12) {
+		if (screenCode == 12) {
 			Intent in = new Intent(Anvela.this, Badam.class);
 			startActivity(in);
 		}
 
-		if (flag == 13) {
+		if (screenCode == 13) {
 			Intent in = new Intent(Anvela.this, AsanTarike.class);
 			startActivity(in);
 		}
 
-		if (flag == 14) {
+		if (screenCode == 14) {
 			Intent in = new Intent(Anvela.this, TenTarike.class);
 			startActivity(in);
 		}

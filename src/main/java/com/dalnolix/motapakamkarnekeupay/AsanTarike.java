@@ -113,47 +113,47 @@ public class AsanTarike extends Activity {
 		return true;
 	}
 
-	public void bookMarkClick(int flag) {
+	public void bookMarkClick(int screenCode) {
 
-		if (flag == 1) {
+		if (screenCode == 1) {
 			startActivity(new Intent(AsanTarike.this, MotapeKeKaran.class));
-		} else if (flag == 2) {
+		} else if (screenCode == 2) {
 			startActivity(new Intent(AsanTarike.this, AsanTarike.class));
 		}
-		if (flag == 3) {
+		if (screenCode == 3) {
 			startActivity(new Intent(AsanTarike.this, Nind.class));
 		}
-		if (flag == 4) {
+		if (screenCode == 4) {
 			startActivity(new Intent(AsanTarike.this, Pani.class));
 		}
-		if (flag == 5) {
+		if (screenCode == 5) {
 			startActivity(new Intent(AsanTarike.this, Dite.class));
 		}
-		if (flag == 6) {
+		if (screenCode == 6) {
 			startActivity(new Intent(AsanTarike.this, Anvela.class));
 		}
-		if (flag == 7) {
+		if (screenCode == 7) {
 			startActivity(new Intent(AsanTarike.this, Khana.class));
 		}
-		if (flag == 8) {
+		if (screenCode == 8) {
 			startActivity(new Intent(AsanTarike.this, Sahad.class));
 		}
-		if (flag == 9) {
+		if (screenCode == 9) {
 			startActivity(new Intent(AsanTarike.this, PetKam.class));
 		}
-		if (flag == 10) {
+		if (screenCode == 10) {
 			startActivity(new Intent(AsanTarike.this, Yoga.class));
 		}
-		if (flag == 11) {
+		if (screenCode == 11) {
 			startActivity(new Intent(AsanTarike.this, Chini.class));
 		}
-		if (flag == 12) {
+		if (screenCode == 12) {
 			startActivity(new Intent(AsanTarike.this, Badam.class));
 		}
-		if (flag == 13) {
+		if (screenCode == 13) {
 			startActivity(new Intent(AsanTarike.this, AsanTarike.class));
 		}
-		if (flag == 14) {
+		if (screenCode == 14) {
 			startActivity(new Intent(AsanTarike.this, TenTarike.class));
 		}
 	}

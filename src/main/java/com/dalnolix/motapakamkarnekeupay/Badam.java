@@ -151,60 +151,60 @@ public class Badam extends Activity {
 	 * Maps an article number to its screen. 2 and 13 both open AsanTarike, and values outside 1 to
 	 * 14 start nothing. At most one branch matches, so at most one activity starts.
 	 */
-	public void  bookMarkClick(int flag){
-		if(flag == 1){
+	public void  bookMarkClick(int screenCode){
+		if(screenCode == 1){
 			Intent in = new Intent(this, MotapeKeKaran.class);
 			startActivity(in);
 		}
-		else if(flag == 2){
+		else if(screenCode == 2){
 			Intent in = new Intent(this, AsanTarike.class);
 			startActivity(in);
 		}
-		if(flag == 3){
+		if(screenCode == 3){
 			Intent in = new Intent(this, Nind.class);
 			startActivity(in);
 		}
-		if(flag == 4){
+		if(screenCode == 4){
 			Intent in = new Intent(this, Pani.class);
 			startActivity(in);
 		}
-		if(flag == 5){
+		if(screenCode == 5){
 			Intent in = new Intent(this, Dite.class);
 			startActivity(in);
 		}
-		if(flag == 6){
+		if(screenCode == 6){
 			Intent in = new Intent(this, Anvela.class);
 			startActivity(in);
 		}
-		if(flag == 7){
+		if(screenCode == 7){
 			Intent in = new Intent(this, Khana.class);
 			startActivity(in);
 		}
-		if(flag == 8){
+		if(screenCode == 8){
 			Intent in = new Intent(this, Sahad.class);
 			startActivity(in);
 		}
-		if(flag == 9){
+		if(screenCode == 9){
 			Intent in = new Intent(this, PetKam.class);
 			startActivity(in);
 		}
-		if(flag == 10){
+		if(screenCode == 10){
 			Intent in = new Intent(this, Yoga.class);
 			startActivity(in);
 		}
-		if(flag == 11){
+		if(screenCode == 11){
 			Intent in = new Intent(this, Chini.class);
 			startActivity(in);
 		}
-		if(flag == 12){
+		if(screenCode == 12){
 			Intent in = new Intent(this, Badam.class);
 			startActivity(in);
 		}
-		if(flag == 13){
+		if(screenCode == 13){
 			Intent in = new Intent(this, AsanTarike.class);
 			startActivity(in);
 		}
-		if(flag == 14){
+		if(screenCode == 14){
 			Intent in = new Intent(this, TenTarike.class);
 			startActivity(in);
 		}

@@ -150,84 +150,84 @@ public class Dite extends Activity {
 	    	 return true;
 	   }
 	 // Opens the article screen that belongs to the given bookmark position
-	 public void bookMarkClick(int flag)
+	 public void bookMarkClick(int screenCode)
 		{
-			Log.e("", "this is click menu "+flag);
+			Log.e("", "this is click menu "+screenCode);
 			
 				// Position codes 1 to 14 each open one article screen, and any other value opens
 				// none. Codes 2 and 13 both open AsanTarike, and code 5 starts a new instance of
 				// this screen.
-				if(flag==1){
+				if(screenCode==1){
 					
 					Intent in = new Intent(Dite.this,MotapeKeKaran.class);
 					startActivity(in);
 				}
-				else if(flag==2)
+				else if(screenCode==2)
 				{
 					Intent in = new Intent(Dite.this,AsanTarike.class);
 					startActivity(in);
 				}
-				if(flag==3)
+				if(screenCode==3)
 				{
 					Intent in = new Intent(Dite.this, Nind.class);
 					startActivity(in);
 				}
 				
-				if(flag==4)
+				if(screenCode==4)
 				{
 					Intent in = new Intent(Dite.this, Pani.class);
 					startActivity(in);
 				}
-				if(flag==5)
+				if(screenCode==5)
 				{
 					Intent in = new Intent(Dite.this, Dite.class);
 					startActivity(in);
 				}
-				if(flag==6)
+				if(screenCode==6)
 				{
 					Intent in = new Intent(Dite.this, Anvela.class);
 					startActivity(in);
 				}
-				if(flag==7)
+				if(screenCode==7)
 				{
 					Intent in = new Intent(Dite.this, Khana.class);
 					startActivity(in);
 				}
-				if(flag==8)
+				if(screenCode==8)
 				{
 					Intent in = new Intent(Dite.this, Sahad.class);
 					startActivity(in);
 				}
-				if(flag==9)
+				if(screenCode==9)
 				{
 					Intent in = new Intent(Dite.this, PetKam.class);
 					startActivity(in);
 				}
-				if(flag==10)
+				if(screenCode==10)
 				{
 					Intent in = new Intent(Dite.this, Yoga.class);
 					startActivity(in);
 				}
 				
-				if(flag==11)
+				if(screenCode==11)
 				{
 					Intent in = new Intent(Dite.this, Chini.class);
 					startActivity(in);
 				}
 				
-				if(flag==12)
+				if(screenCode==12)
 				{
 					Intent in = new Intent(Dite.this, Badam.class);
 					startActivity(in);
 				}
 				
-				if(flag==13)
+				if(screenCode==13)
 				{
 					Intent in = new Intent(Dite.this, AsanTarike.class);
 					startActivity(in);
 				}
 				
-				if(flag==14)
+				if(screenCode==14)
 				{
 					Intent in = new Intent(Dite.this, TenTarike.class);
 					startActivity(in);

@@ -167,51 +167,51 @@ public class PetKam extends Activity{
 		/**
 		 * Maps an article number from 1 to 14 to its activity. Both 2 and 13 open AsanTarike, and
 		 * 9 opens a new PetKam on top of this one. Any other value starts nothing. The ifs are not
-		 * chained with else, but flag holds one value, so at most one branch runs.
+		 * chained with else, but screenCode holds one value, so at most one branch runs.
 		 */
-		public void bookMarkClick(int flag) {
+		public void bookMarkClick(int screenCode) {
 			
 
-			if (flag == 1) {
+			if (screenCode == 1) {
 				Intent in = new Intent(PetKam.this, MotapeKeKaran.class);
 				startActivity(in);
-			}  else if (flag == 2) {
+			}  else if (screenCode == 2) {
 				Intent in = new Intent(PetKam.this, AsanTarike.class);
 				startActivity(in);
-			}if (flag == 3) {
+			}if (screenCode == 3) {
 				Intent in = new Intent(PetKam.this, Nind.class);
 				startActivity(in);
-			}if (flag == 4) {
+			}if (screenCode == 4) {
 				Intent in = new Intent(PetKam.this, Pani.class);
 				startActivity(in);
-			}if (flag == 5) {
+			}if (screenCode == 5) {
 				Intent in = new Intent(PetKam.this, Dite.class);
 				startActivity(in);
-			}if (flag == 6) {
+			}if (screenCode == 6) {
 				Intent in = new Intent(PetKam.this, Anvela.class);
 				startActivity(in);
-			}if (flag == 7) {
+			}if (screenCode == 7) {
 				Intent in = new Intent(PetKam.this, Khana.class);
 				startActivity(in);
-			}if (flag == 8) {
+			}if (screenCode == 8) {
 				Intent in = new Intent(PetKam.this, Sahad.class);
 				startActivity(in);
-			}if (flag == 9) {
+			}if (screenCode == 9) {
 				Intent in = new Intent(PetKam.this, PetKam.class);
 				startActivity(in);
-			}if (flag == 10) {
+			}if (screenCode == 10) {
 				Intent in = new Intent(PetKam.this,Yoga.class);
 				startActivity(in);
-			}if (flag ==11) {
+			}if (screenCode ==11) {
 				Intent in = new Intent(PetKam.this, Chini.class);
 				startActivity(in);
-			}if (flag == 12) {
+			}if (screenCode == 12) {
 				Intent in = new Intent(PetKam.this,Badam.class);
 				startActivity(in);
-			}if (flag == 13) {
+			}if (screenCode == 13) {
 				Intent in = new Intent(PetKam.this,AsanTarike.class);
 				startActivity(in);
-			}if (flag == 14) {
+			}if (screenCode == 14) {
 				Intent in = new Intent(PetKam.this,TenTarike.class);
 				startActivity(in);
 			}
