@@ -98,7 +98,7 @@ public class Anvela extends Activity {
 					Toast.makeText(Anvela.this, "Bookmar success", Toast.LENGTH_SHORT).show();
 					flag = 1;
 					// Position 6 is the value bookMarkClick maps back to this activity.
-					MainActivity.a=6;
+					MainActivity.lastBookmarkCode=6;
 					appmnager.insert(
 							"आ से आंवला ,आ से आरोग्य  ", 6);
 				}

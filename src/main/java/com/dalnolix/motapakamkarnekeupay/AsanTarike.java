@@ -65,7 +65,7 @@ public class AsanTarike extends Activity {
 				} else {
 					Toast.makeText(AsanTarike.this, "Bookmar success", Toast.LENGTH_SHORT).show();
 					flag = 1;
-					MainActivity.a = 2;
+					MainActivity.lastBookmarkCode = 2;
 					appmnager.insert("पेट कम करने के आसान तरीके", 2);
 				}
 			}

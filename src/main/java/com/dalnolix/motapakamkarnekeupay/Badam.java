@@ -88,7 +88,7 @@ public class Badam extends Activity {
                     flag = 1;
 					// 12 is this article's number; bookMarkClick maps 12 back to Badam, so both
 					// values must stay in step.
-					MainActivity.a = 12;
+					MainActivity.lastBookmarkCode = 12;
                     appmnager.insert("पेट कम करने के लिए बादाम का सेवन",12);
 				}
 

@@ -81,7 +81,7 @@ public class Chini extends Activity {
 
 												// 11 is the code bookMarkClick maps back to this
 												// screen, so the stored Position reopens Chini.
-												MainActivity.a = 11;
+												MainActivity.lastBookmarkCode = 11;
 												appmnager.insert("चीनी मे कटौती", 11);
 
 											}

@@ -91,9 +91,9 @@ public class Dite extends Activity {
 						{
 							Toast.makeText(Dite.this, "Bookmar success", Toast.LENGTH_SHORT).show();
 							flag=1;
-							// Assigns 5 to MainActivity.a and stores it with the title;
+							// Assigns 5 to MainActivity.lastBookmarkCode and stores it with the title;
 							// bookMarkClick maps code 5 back to this screen.
-							appmnager.insert("डाइट पर नियंत्रण", MainActivity.a=5);
+							appmnager.insert("डाइट पर नियंत्रण", MainActivity.lastBookmarkCode=5);
 						}
 					}
 				});

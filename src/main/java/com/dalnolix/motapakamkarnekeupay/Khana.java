@@ -127,7 +127,7 @@ public class Khana extends Activity {
 					// Set at once so a second tap in this session shows the "already bookmarked"
 					// message without a new insert.
 					flag = 1;
-					MainActivity.a = 7;
+					MainActivity.lastBookmarkCode = 7;
 					// 7 is this article's code and is the value bookMarkClick maps back to Khana.
 					appmnager.insert("खाना खाइये ,मोटापा घटाइये", 7);
 				}

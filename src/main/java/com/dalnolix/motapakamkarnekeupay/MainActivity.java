@@ -19,7 +19,7 @@ public class MainActivity extends Activity {
 	public static ArrayList<String> name = new ArrayList<String>();
 	public static ArrayList<Integer> pos = new ArrayList<Integer>();
 	// The screen code of the last bookmark made.
-	public static int a;
+	public static int lastBookmarkCode;
 
 	// The article screens in the order of R.array.articles.
 	Class<?>[] screens = { MotapeKeKaran.class, AsanTarike.class, Nind.class, Pani.class,

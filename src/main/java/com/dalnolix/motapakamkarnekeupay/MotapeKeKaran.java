@@ -91,7 +91,7 @@ public class MotapeKeKaran extends Activity {
 					Toast.makeText(MotapeKeKaran.this, "Bookmar success", Toast.LENGTH_SHORT).show();
 					// Setting flag here makes a second tap on this screen show the "already
 					// bookmarked" message instead of inserting again.
-					flag=1;MainActivity.a=1;
+					flag=1;MainActivity.lastBookmarkCode=1;
 					appmnager.insert("मोटापे के कारण क्या हो सकते हैं ?",1);
 				}
 			}

@@ -104,7 +104,7 @@ public class Nind extends Activity {
                  Toast.makeText(Nind.this,"Bookmar success", Toast.LENGTH_SHORT).show();
  				 					flag=1;
  				 					
- 				 					MainActivity.a = 3;
+ 				 					MainActivity.lastBookmarkCode = 3;
  		 		 					// 3 is this article's number; bookMarkClick opens this screen
  		 		 					// for 3, so the title and number must stay paired.
  		 		 					appmnager.insert("अच्छी नींद लें", 3);

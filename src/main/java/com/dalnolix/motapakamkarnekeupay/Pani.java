@@ -169,10 +169,10 @@ public class Pani extends Activity {
 						{
 							Toast.makeText(Pani.this,"Bookmar success", Toast.LENGTH_SHORT).show();
 							flag = 1;
-							// The number 4 is both stored in MainActivity.a and saved with the
+							// The number 4 is both stored in MainActivity.lastBookmarkCode and saved with the
 							// title. bookMarkClick maps 4 back to this activity, so the two must
 							// stay in step.
-							appmnager.insert("पानी पीकर करें वजन कम", MainActivity.a=4);
+							appmnager.insert("पानी पीकर करें वजन कम", MainActivity.lastBookmarkCode=4);
 						}
 					}
 

@@ -102,7 +102,7 @@ public class PetKam extends Activity{
 					 flag=1;
 					 // 9 is this article's number. It must match case 9 in bookMarkClick, which
 					 // opens PetKam.
-					 MainActivity.a=9;
+					 MainActivity.lastBookmarkCode=9;
 					 appmnager.insert("पेट कम करने के घरेलू उपचार", 9);
 					 
 				 }

@@ -71,7 +71,7 @@ public class Sahad extends Activity {
 				} else {
 					Toast.makeText(Sahad.this, "Bookmar success", Toast.LENGTH_SHORT).show();
 					flag = 1;
-					MainActivity.a = 8;
+					MainActivity.lastBookmarkCode = 8;
 					appmnager.insert("शहद का सेवन", 8);
 				}
 			}

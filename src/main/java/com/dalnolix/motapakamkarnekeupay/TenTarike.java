@@ -79,8 +79,8 @@ ImageButton Share;
 						 Toast.makeText(TenTarike.this, "Bookmar success", Toast.LENGTH_SHORT).show();
 						 flag=1;
 							// This stores the title with code 14, which is also assigned to
-							// MainActivity.a. bookMarkClick maps code 14 back to this activity.
-							appmnager.insert("पेट के फैट को कम करने के 10 तरीके  ",MainActivity.a=14);
+							// MainActivity.lastBookmarkCode. bookMarkClick maps code 14 back to this activity.
+							appmnager.insert("पेट के फैट को कम करने के 10 तरीके  ",MainActivity.lastBookmarkCode=14);
 					}
 				}
 

@@ -70,7 +70,7 @@ public class Yoga extends Activity {
 				} else {
 					Toast.makeText(Yoga.this, "Bookmar success", Toast.LENGTH_SHORT).show();
 					flag = 1;
-					MainActivity.a = 10;
+					MainActivity.lastBookmarkCode = 10;
 					appmnager.insert("पेट कम करने के लिए योगा", 10);
 				}
 			}
