@@ -77,7 +77,6 @@ public class Chini extends Activity {
 
 												Toast.makeText(Chini.this, "Bookmar success", Toast.LENGTH_SHORT).show();
 												flag = 1;
-												AppDBManager appmnager = Chini.this.appmnager;
 
 												// 11 is the code bookMarkClick maps back to this
 												// screen, so the stored Position reopens Chini.

@@ -156,7 +156,7 @@ public class MotapeKeKaran extends Activity {
 	// Opens the article screen that belongs to the given bookmark id
 	public void bookMarkClick(int screenCode)
 	{
-		Log.e("", "thisssssssssssss isssssssssss ".toString()+screenCode);
+		Log.e("", "thisssssssssssss isssssssssss "+screenCode);
 
 		// Numbers 1 to 14 each start one article screen, and any other value starts nothing.
 		// Number 1 opens a fresh copy of this screen.

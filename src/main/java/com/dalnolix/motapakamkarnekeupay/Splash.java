@@ -19,7 +19,7 @@ public class Splash extends Activity {
 		launcher.start();
 	}
 
-	private class IntentLauncher<ActivitySplash> extends Thread {
+	private class IntentLauncher extends Thread {
 
 		@Override
 		/**
