@@ -83,7 +83,7 @@ public class Badam extends Activity {
 					Toast.makeText(Badam.this,"Article Already Bookmarked",Toast.LENGTH_SHORT).show();
 				else{
 					Toast.makeText(Badam.this,"Bookmar success",Toast.LENGTH_SHORT).show();
-                    // Setting flag after the insert makes a second tap on this screen show
+                    // Setting flag before the insert makes a second tap on this screen show
                     // "Already Bookmarked" instead of inserting again.
                     flag = 1;
 					// 12 is this article's number; bookMarkClick maps 12 back to Badam, so both

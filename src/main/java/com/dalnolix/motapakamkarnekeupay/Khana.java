@@ -74,9 +74,7 @@ public class Khana extends Activity {
 	ImageButton bookmar, Share;
 	int j;
 	/**
-	 * Starts at 1 when the title below is already bookmarked. onOptionsItemSelected overwrites it
-	 * with the picked entry's code, and the bookmark button reads whatever value it holds at the
-	 * time.
+	 * Starts at 1 when the title below is already bookmarked; a menu pick leaves it as it is.
 	 */
 	int flag = 0;
 

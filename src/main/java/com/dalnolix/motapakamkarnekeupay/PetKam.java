@@ -26,8 +26,7 @@ public class PetKam extends Activity{
 	ImageButton bookmar,Share;
 	AppDBManager appmnager;
 	/**
-	 * 1 means this article is already bookmarked. onOptionsItemSelected also overwrites this field
-	 * with the picked article's number.
+	 * 1 means this article is already bookmarked; a menu pick leaves it as it is.
 	 */
 	int flag=0;
 	String str="<html><body><p> यदि आपका लगातार वजन बढ़ रहा है तो सावधान हो जाइए। कमर और पेट का ये बढ़ता साइज कई बीमारियों का कारण बन सकता है। यदि आप भी इस समस्या से जूझ रहे हैं तो हम आपको बताने जा रहे हैं कुछ ऐसे छोटे-छोटे नुस्खे, जिन्हें अपनाकर आप बिना ज्यादा मेहनत किए वजन को नियंत्रित कर सकते हैं।</p>" +

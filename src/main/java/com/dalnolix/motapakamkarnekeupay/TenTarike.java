@@ -26,8 +26,7 @@ ImageButton Share;
 	AppDBManager appmnager;
 	int j;
 	/**
-	 * Holds 1 once this article is in the bookmark list. onOptionsItemSelected also overwrites it
-	 * with the selected item's position code.
+	 * Holds 1 once this article is in the bookmark list; a menu pick leaves it as it is.
 	 */
 	int flag=0;
 	@Override
